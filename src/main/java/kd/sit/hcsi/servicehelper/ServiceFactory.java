@@ -36,7 +36,7 @@ public class ServiceFactory {
         // An unknown name throws rather than returning null.
         if (className == null) {
             throw new RuntimeException(
-                MessageFormat.format(ResManager.loadKDString("{0}对应的服务实现未找到", "ServiceFactory_0", "sit-hcsi-servicehelper", new Object[0]), serviceName));
+                MessageFormat.format(ResManager.loadKDString("{0}对应的服务实现未找到", "ServiceFactory_0", "sit-hcsi-servicehelper"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
